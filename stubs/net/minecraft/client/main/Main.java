@@ -46,7 +46,7 @@ public class Main {
 		HardcoreNvgModKeyMappings.NVGKEY.m_7249_(false);
 	}
 	public static ResourceLocation draw() {
-		ResourceLocation[] drawn = new ResourceLocation[1];
+		var drawn = new ResourceLocation[1];
 		CuriosRendererRegistry.getRenderer(stack.m_41720_()).render(stack, new SlotContext("head", player), null, null, type -> {
 			drawn[0] = type.texture();
 			return null;
