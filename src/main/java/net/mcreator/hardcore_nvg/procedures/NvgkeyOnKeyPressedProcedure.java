@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -15,7 +14,7 @@ public class NvgkeyOnKeyPressedProcedure {
 			return;
 		// Toggle night vision only while the goggles are equipped as a curio
 		if (entity instanceof LivingEntity lv
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) HardcoreNvgModItems.NVG.get(), lv).isPresent()) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(HardcoreNvgModItems.NVG.get(), lv).isPresent()) {
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(MobEffects.f_19611_) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19611_);
